@@ -1,0 +1,18 @@
+package net.mcreator.thenewupdate.world.features;
+
+import net.mcreator.thenewupdate.init.TheNewUpdateModBlocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class DriedGhastFeature extends Feature<NoneFeatureConfiguration> {
+	public DriedGhastFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		context.level().setBlock(context.origin(), TheNewUpdateModBlocks.DRIEDGAST.get().defaultBlockState(), 3);
+		return true;
+	}
+}

@@ -1,0 +1,3 @@
+// Game stand-in, not its code.
+package net.minecraft.advancements;
+public record Advancement(AdvancementRequirements requirements) {}

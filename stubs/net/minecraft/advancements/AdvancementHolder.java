@@ -1,0 +1,4 @@
+// Game stand-in, not its code.
+package net.minecraft.advancements;
+import net.minecraft.resources.*;
+public record AdvancementHolder(ResourceLocation id, Advancement value) {}

@@ -1,0 +1,6 @@
+// Game stand-in, not its code.
+package net.minecraft.core;
+public interface Holder<T> {
+	T value();
+	static <T> Holder<T> direct(T value) { return () -> value; }
+}

@@ -1,0 +1,5 @@
+// Game stand-in, not its code.
+package net.minecraft.util;
+public class Mth {
+	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
+}

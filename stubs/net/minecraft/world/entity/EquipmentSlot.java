@@ -1,0 +1,3 @@
+// Game stand-in, not its code.
+package net.minecraft.world.entity;
+public enum EquipmentSlot { MAINHAND, OFFHAND }

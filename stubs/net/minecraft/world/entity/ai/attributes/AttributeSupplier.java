@@ -1,0 +1,11 @@
+// Game stand-in, not its code.
+package net.minecraft.world.entity.ai.attributes;
+import net.minecraft.core.*;
+/** Keeps no values: nothing here reads them. */
+public class AttributeSupplier {
+	public static Builder builder() { return new Builder(); }
+	public static class Builder {
+		public Builder add(Holder<Attribute> attribute, double value) { return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(); }
+	}
+}
