@@ -50,6 +50,15 @@ public class HappighastRightClickedOnEntityProcedure {
 				// snowball is taken. A new RandomSource is created on each click rather than using
 				// the level's own.
 				if (Mth.nextInt(RandomSource.create(), 0, 2) <= 1) {
+					// Each successful feed raises the age by exactly one, for example from -3 to
+					// -2. When it reaches 0, later clicks go to the harness and riding branch
+					// instead. Taken together with the 2-in-3 roll, an age of -3 needs three
+					// successful feeds, which is about 4.5 clicks on average.
+					if (entity instanceof HappighastEntity _datEntSetI)
+						_datEntSetI.getEntityData().set(HappighastEntity.DATA_age,
+								(entity instanceof HappighastEntity _datEntI
+										? _datEntI.getEntityData().get(HappighastEntity.DATA_age)
+										: 0) + 1);
 					if ((entity instanceof HappighastEntity _datEntI
 							? _datEntI.getEntityData().get(HappighastEntity.DATA_age)
 							: 0) >= 0) {
@@ -71,15 +80,6 @@ public class HappighastRightClickedOnEntityProcedure {
 							}
 						}
 					}
-					// Each successful feed raises the age by exactly one, for example from -3 to
-					// -2. When it reaches 0, later clicks go to the harness and riding branch
-					// instead. Taken together with the 2-in-3 roll, an age of -3 needs three
-					// successful feeds, which is about 4.5 clicks on average.
-					if (entity instanceof HappighastEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(HappighastEntity.DATA_age,
-								(entity instanceof HappighastEntity _datEntI
-										? _datEntI.getEntityData().get(HappighastEntity.DATA_age)
-										: 0) + 1);
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.SNOWBALL);
 						// This removes at most one snowball, matched by item type only. It
@@ -203,7 +203,7 @@ public class HappighastRightClickedOnEntityProcedure {
 						if (entity instanceof HappighastEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(HappighastEntity.DATA_saddle, (true));
 						if (entity instanceof HappighastEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(HappighastEntity.DATA_drapery, ("green"));
+							_datEntSetS.getEntityData().set(HappighastEntity.DATA_drapery, ("lime"));
 					} else if ((sourceentity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.getItemBySlot(EquipmentSlot.MAINHAND)
 							: ItemStack.EMPTY).getItem() == TheNewUpdateModItems.YELLOW_HARNESS.get()) {
