@@ -1,7 +1,6 @@
 package net.mcreator.thenewupdate.init;
 
 import net.mcreator.thenewupdate.client.renderer.HappighastRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TheNewUpdateModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer factory's generic type line up. get() needs
-		// HAPPIGHAST to be registered before renderers are registered.
-		event.registerEntityRenderer((EntityType) TheNewUpdateModEntities.HAPPIGHAST.get(), HappighastRenderer::new);
+		// get() needs HAPPIGHAST to be registered before renderers are registered.
+		event.registerEntityRenderer(TheNewUpdateModEntities.HAPPIGHAST.get(), HappighastRenderer::new);
 	}
 }
