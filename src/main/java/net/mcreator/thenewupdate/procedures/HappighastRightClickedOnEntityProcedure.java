@@ -20,7 +20,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -64,7 +63,7 @@ public class HappighastRightClickedOnEntityProcedure {
 							: 0) >= 0) {
 						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 							_toTame.tame(_owner);
-						if (sourceentity instanceof net.minecraft.server.level.ServerPlayer _player) {
+						if (sourceentity instanceof ServerPlayer _player) {
 							// The advancement is looked up by id. If it is not registered, the
 							// lookup gives null and the award is skipped without error.
 							AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("the_new_update:big_fish"));
