@@ -1,6 +1,7 @@
 package net.mcreator.thenewupdate.world.features;
 
 import net.mcreator.thenewupdate.init.TheNewUpdateModBlocks;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -12,7 +13,7 @@ public class DriedGhastFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		context.level().setBlock(context.origin(), TheNewUpdateModBlocks.DRIEDGAST.get().defaultBlockState(), 3);
+		context.level().setBlock(context.origin(), TheNewUpdateModBlocks.DRIEDGAST.get().defaultBlockState(), Block.UPDATE_ALL);
 		return true;
 	}
 }
