@@ -12,7 +12,6 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.levelgen.feature.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.neoforge.common.*;
 
@@ -35,7 +34,7 @@ public class Example {
 						+ player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("the_new_update:big_fish"))).isDone());
 			} while (ghast.getEntityData().get(HappighastEntity.DATA_age) < 0);
 		}
-		((Feature) TheNewUpdateModFeatures.DRIED_GHAST.get()).place(null, level, null, null, BlockPos.containing(0, 40, 0));
+		TheNewUpdateModFeatures.DRIED_GHAST.get().place(null, level, null, null, BlockPos.containing(0, 40, 0));
 		System.out.println("Dried ghast feature placed " + level.getBlockState(BlockPos.containing(0, 40, 0)).getBlock().asItem());
 		System.out.println("Renderer texture " + ((EntityRenderer) host.renderer(ghast.getType())).getTextureLocation(ghast));
 	}
