@@ -78,7 +78,7 @@ class TheNewUpdateModTest {
 	void theFeatureNamedByTheWorldGenDataPlacesADriedGhast() throws Exception {
 		for (String data : List.of("worldgen/configured_feature", "worldgen/placed_feature", "neoforge/biome_modifier"))
 			assertTrue(new String(getClass().getResourceAsStream("/data/the_new_update/" + data + "/dried_ghast.json").readAllBytes()).contains("\"the_new_update:dried_ghast\""));
-		Feature feature = BuiltInRegistries.FEATURE.get(ResourceLocation.parse("the_new_update:dried_ghast"));
+		Feature<?> feature = BuiltInRegistries.FEATURE.get(ResourceLocation.parse("the_new_update:dried_ghast"));
 		assertTrue(feature.place(null, level, null, null, BlockPos.containing(3, 40, -7)));
 		assertSame(TheNewUpdateModBlocks.DRIEDGAST.get(), level.getBlockState(BlockPos.containing(3, 40, -7)).getBlock());
 	}
