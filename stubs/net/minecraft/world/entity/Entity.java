@@ -33,11 +33,6 @@ public abstract class Entity implements SyncedDataHolder {
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public UUID getUUID() { return uuid; }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
